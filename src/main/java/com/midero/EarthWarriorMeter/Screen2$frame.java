@@ -312,9 +312,9 @@ public class Screen2$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 24 must be given a Screen2 here before apply1 reaches processException.
+    // Selector 24 must be given a Throwable here before apply1 reaches processException.
     case 24: 
-      if (!(arg instanceof Screen2)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -408,11 +408,11 @@ public class Screen2$frame extends ModuleBody
       return 0;
     // Checks run left to right, so a call wrong in several arguments reports only the first one.
     case 25: 
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -420,7 +420,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
