@@ -1,7 +1,7 @@
 package com.midero.EarthWarriorMeter;
 
 import android.content.Intent;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +21,7 @@ public class Start
     for (int second = 0; second <= Integer.getInteger("seconds", 10); second++)
     {
       System.out.println(second + " s: " + screen.getTitle());
-      ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
   }
 }
